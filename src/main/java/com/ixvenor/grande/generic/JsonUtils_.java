@@ -9,14 +9,11 @@ public final class JsonUtils_
     extends JsonUtils
 {
 
-    private Context context_;
-
-    private JsonUtils_(Context context) {
-        context_ = context;
+    private JsonUtils_() {
     }
 
     public static JsonUtils_ getInstance_(Context context) {
-        return new JsonUtils_(context);
+        return new JsonUtils_();
     }
 
 }
