@@ -125,5 +125,5 @@ public class NetHandler {
 	QQBindClient_ qqBindClient;
 	IsCollectClient_ isCollectClient;
 	NewsLatestClient_ newsLatestClient;
-	UpdateVocationClient_ updateVocationResult;
+	UpdateVocationClient_ updateVocationClient;
 }

@@ -166,7 +166,7 @@ public final class NetHandler_
         qqBindClient = new QQBindClient_();
         isCollectClient = new IsCollectClient_();
         newsLatestClient = new NewsLatestClient_();
-        updateVocationResult = new UpdateVocationClient_();
+        updateVocationClient = new UpdateVocationClient_();
         // mContext and jsonUtils both receive the application context stored in context_, not the
         // context originally passed to getInstance_.
         mContext = context_;
