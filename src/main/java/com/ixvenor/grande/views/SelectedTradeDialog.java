@@ -43,8 +43,7 @@ public class SelectedTradeDialog extends Dialog {
 		mMenuView = inflater.inflate(
 				R.layout.dialog_selected_district, null);
 		setContentView(mMenuView);
-		lvSelect = (MaxHeightListView) mMenuView
-				.findViewById(R.id.lv_select_district);
+		lvSelect = mMenuView.findViewById(R.id.lv_select_district);
 		// The list height is capped at the tmp_width dimension, so long lists scroll inside the
 		// dialog rather than growing it.
 		lvSelect.setListViewHeight(context.getResources().getDimensionPixelSize(R.dimen.tmp_width));
