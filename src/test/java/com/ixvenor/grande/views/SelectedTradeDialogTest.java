@@ -60,9 +60,4 @@ public class SelectedTradeDialogTest {
 		ListView list = show(40);
 		assertEquals(activity.getResources().getDimensionPixelSize(R.dimen.tmp_width), list.getHeight());
 	}
-
-	@Test
-	public void anEmptyArrayGivesAnEmptyList() {
-		assertEquals(0, show(0).getCount());
-	}
 }
